@@ -19,13 +19,14 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.random();
 		OreConfiguration config = context.config();
-		BlockPos pos = context.origin();
+		BlockPos origin = context.origin();
+		BlockPos pos = origin;
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
 			if (config.target().m_7715_(level.getBlockState(pos), random))
 				placed |= level.m_7731_(pos, config.state(), 2);
-			pos = new BlockPos(context.origin().m_123341_() + random.nextInt(3) - 1,
-					context.origin().m_123342_() + random.nextInt(3) - 1, context.origin().m_123343_() + random.nextInt(3) - 1);
+			pos = new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1,
+					origin.m_123343_() + random.nextInt(3) - 1);
 		}
 		return placed;
 	}
