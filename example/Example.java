@@ -39,8 +39,9 @@ public class Example {
 		player.inventory[player.selected] = new ItemStack(HumanityModItems.AMETHYST_RING_GOLD);
 		player.inventory[5] = new ItemStack(HumanityModItems.URANIUM_PLATE);
 		player.tickInventory(overworld);
-		player.effects.values().forEach(effect -> System.out
-				.println("Effect " + effect.effect().getRegistryName() + ", amplifier " + effect.amplifier()));
+		player.tickEffects();
+		player.effects.values().forEach(effect -> System.out.println("Effect " + effect.effect().getRegistryName() + ", amplifier "
+				+ effect.amplifier() + ", " + effect.duration() + " ticks left"));
 
 		for (Level level : List.of(new Level(Level.f_46428_), new Level(Level.NETHER))) {
 			for (int x = 0; x < 16; x++)

@@ -59,6 +59,7 @@ class PlayerJobsTest {
 		assertTrue(player.effects.isEmpty());
 		player.selected = 4;
 		player.tickInventory(level);
+		player.tickEffects();
 		assertEquals(1, player.effects.get(HumanityModMobEffects.HAPPINESS).amplifier());
 	}
 
@@ -66,6 +67,7 @@ class PlayerJobsTest {
 	void uraniumPlatePoisonsFromAnySlot() {
 		player.inventory[20] = new ItemStack(HumanityModItems.URANIUM_PLATE);
 		player.tickInventory(level);
+		player.tickEffects();
 		assertTrue(player.effects.containsKey(MobEffects.f_19614_));
 	}
 

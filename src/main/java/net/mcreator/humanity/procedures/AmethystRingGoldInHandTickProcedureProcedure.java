@@ -10,6 +10,6 @@ public class AmethystRingGoldInHandTickProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(HumanityModMobEffects.HAPPINESS, 0, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanityModMobEffects.HAPPINESS, 60, 1, false, false));
 	}
 }

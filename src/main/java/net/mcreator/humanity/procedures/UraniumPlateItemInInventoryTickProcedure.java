@@ -10,6 +10,6 @@ public class UraniumPlateItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 0, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 	}
 }
